@@ -14,6 +14,7 @@ import com.kwad.v8.V8Object;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -47,6 +48,10 @@ public class MethodSignatureTableTest {
         assertEquals("appendChild", names.get("add"));
         assertEquals("invokeNativeFunctionWithJSONString", names.get("onJSInvokeNativeFunctionWithJSONString"));
         assertEquals("", names.get("getAdapter"));
+        HashSet<String> listViewNames = new HashSet<String>();
+        for (String method : registry.lookup("com_tachikoma_core_component_listview_TKListView").keySet()) {
+            assertTrue(method, listViewNames.add(names.get(method)));
+        }
     }
 
     @Test
